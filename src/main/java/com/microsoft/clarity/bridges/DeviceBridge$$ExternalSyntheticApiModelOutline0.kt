@@ -36,7 +36,7 @@ object `DeviceBridge$$ExternalSyntheticApiModelOutline0` {
     fun m(
         foregroundService: ForegroundService,
         id: Int,
-        notification: Notification?,
+        notification: Notification,
         foregroundServiceType: Int
     ) {
         // This three-argument startForeground exists only from API 29, so callers must check the
