@@ -14,8 +14,8 @@ import io.flutter.embedding.android.FlutterView;
  * check the running API level first.
  */
 public final class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static OnBackInvokedDispatcher m(FlutterActivity fa) {
-        return fa.getOnBackInvokedDispatcher();
+    public static OnBackInvokedDispatcher m(FlutterActivity activity) {
+        return activity.getOnBackInvokedDispatcher();
     }
 
     public static ProfilingTrigger.Builder m(int type) {
